@@ -27,95 +27,95 @@ public class contacts$frame extends ModuleBody {
     switch (method.selector)
     {
     case 18: 
-      return contacts.lambda2();
+      return contacts.nullValueThunkBody();
     case 19: 
       // $define returns nothing, so Values.empty stands in as the Scheme void result.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return contacts.lambda3();
+      return contacts.formPropsThunkBody();
     case 21: 
-      return contacts.lambda4();
+      return contacts.button1ReplThunkBody();
     case 22: 
-      return contacts.lambda5();
+      return contacts.button1AddThunkBody();
     case 23: 
       return this.$main.Кнопка1$Click();
     case 24: 
-      return contacts.lambda6();
+      return contacts.label1ReplThunkBody();
     case 25: 
-      return contacts.lambda7();
+      return contacts.label1AddThunkBody();
     case 26: 
-      return contacts.lambda8();
+      return contacts.numberReplThunkBody();
     case 27: 
-      return contacts.lambda9();
+      return contacts.numberAddThunkBody();
     case 28: 
       return this.$main.number$Click();
     case 29: 
-      return contacts.lambda10();
+      return contacts.horizontal2ReplThunkBody();
     case 30: 
-      return contacts.lambda11();
+      return contacts.horizontal2AddThunkBody();
     case 31: 
-      return contacts.lambda12();
+      return contacts.label2ReplThunkBody();
     case 32: 
-      return contacts.lambda13();
+      return contacts.label2AddThunkBody();
     case 33: 
-      return contacts.lambda14();
+      return contacts.label3ReplThunkBody();
     case 34: 
-      return contacts.lambda15();
+      return contacts.label3AddThunkBody();
     case 35: 
-      return contacts.lambda16();
+      return contacts.label4ReplThunkBody();
     case 36: 
-      return contacts.lambda17();
+      return contacts.label4AddThunkBody();
     case 37: 
-      return contacts.lambda18();
+      return contacts.vkReplThunkBody();
     case 38: 
-      return contacts.lambda19();
+      return contacts.vkAddThunkBody();
     case 39: 
       return this.$main.vk$Click();
     case 40: 
-      return contacts.lambda20();
+      return contacts.okReplThunkBody();
     case 41: 
-      return contacts.lambda21();
+      return contacts.okAddThunkBody();
     case 42: 
       return this.$main.ok$Click();
     case 43: 
-      return contacts.lambda22();
+      return contacts.youtubeReplThunkBody();
     case 44: 
-      return contacts.lambda23();
+      return contacts.youtubeAddThunkBody();
     case 45: 
       return this.$main.youtube$Click();
     case 46: 
-      return contacts.lambda24();
+      return contacts.viberReplThunkBody();
     case 47: 
-      return contacts.lambda25();
+      return contacts.viberAddThunkBody();
     case 48: 
       return this.$main.viber$Click();
     case 49: 
-      return contacts.lambda26();
+      return contacts.zelloReplThunkBody();
     case 50: 
-      return contacts.lambda27();
+      return contacts.zelloAddThunkBody();
     case 51: 
       return this.$main.zello$Click();
     case 52: 
-      return contacts.lambda28();
+      return contacts.instagramReplThunkBody();
     case 53: 
-      return contacts.lambda29();
+      return contacts.instagramAddThunkBody();
     case 54: 
       return this.$main.instagram$Click();
     case 55: 
-      return contacts.lambda30();
+      return contacts.button2ReplThunkBody();
     case 56: 
-      return contacts.lambda31();
+      return contacts.button2AddThunkBody();
     case 57: 
       return this.$main.Кнопка2$Click();
     case 58: 
-      return contacts.lambda32();
+      return contacts.image1ReplThunkBody();
     case 59: 
-      return contacts.lambda33();
+      return contacts.image1AddThunkBody();
     case 60: 
-      return contacts.lambda34();
+      return contacts.call1ReplThunkBody();
     case 61: 
-      return contacts.lambda35();
+      return contacts.call1AddThunkBody();
     }
     // Selectors not handled here are left to ModuleBody's default behaviour.
     return super.apply0(method);

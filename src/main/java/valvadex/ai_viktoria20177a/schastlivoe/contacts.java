@@ -1584,15 +1584,12 @@ public class contacts extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
-   // The action is set on the seventh starter, while the URI and the start go to the sixth
    public Object instagram$Click() throws Throwable
    {
       runtime.setThisForm();
-      final SimpleSymbol starter7Symbol2 = contacts.starter7Symbol;
-      SimpleSymbol textSymbol = contacts.textSymbol;
-      // Кнопка2$Click also sets Action on starter7, to the same value.
-      runtime.setAndCoerceProperty$Ex(starter7Symbol2, contacts.actionSymbol, "android.intent.action.VIEW", textSymbol);
       final SimpleSymbol starter6Symbol2 = contacts.starter6Symbol;
+      SimpleSymbol textSymbol = contacts.textSymbol;
+      runtime.setAndCoerceProperty$Ex(starter6Symbol2, contacts.actionSymbol, "android.intent.action.VIEW", textSymbol);
       runtime.setAndCoerceProperty$Ex(starter6Symbol2, contacts.dataUriSymbol, "https://telegram.org", textSymbol);
       return runtime.callComponentMethod(starter6Symbol2, contacts.startActivitySymbol, LList.Empty, LList.Empty);
    }
@@ -1626,8 +1623,6 @@ public class contacts extends Form implements Runnable
       runtime.setThisForm();
       final SimpleSymbol starter7Symbol2 = contacts.starter7Symbol;
       SimpleSymbol textSymbol = contacts.textSymbol;
-      // instagram$Click also writes Action on this starter, with the same value, so the order of
-      // the two clicks does not change it.
       runtime.setAndCoerceProperty$Ex(starter7Symbol2, contacts.actionSymbol, "android.intent.action.VIEW", textSymbol);
       runtime.setAndCoerceProperty$Ex(starter7Symbol2, contacts.dataUriSymbol, "http://publisher.example", textSymbol);
       return runtime.callComponentMethod(starter7Symbol2, contacts.startActivitySymbol, LList.Empty, LList.Empty);

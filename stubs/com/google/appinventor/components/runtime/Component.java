@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's component runtime, written for this project: what every component is.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.mapping.CallContext, written for this project: one per thread, it stages
+// a call's arguments between a module's matchK and applyK.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class CallContext
+{
+   private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+   public Consumer consumer;
+   public Procedure proc;
+   public int pc;
+   public Object value1;
+   public Object value2;
+   public Object value3;
+   public Object value4;
+
+   public static CallContext getInstance()
+   {
+      return current.get();
+   }
+}

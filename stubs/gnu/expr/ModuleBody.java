@@ -73,11 +73,6 @@ public abstract class ModuleBody extends Procedure
       }
    }
 
-   static IllegalArgumentException wrongArguments(ModuleMethod method, int count)
-   {
-      return new IllegalArgumentException("'" + method + "' cannot take " + count + " argument(s)");
-   }
-
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> T rethrow(Throwable failure) throws T
    {

@@ -84,7 +84,7 @@ public class ModuleMethod extends Procedure
       }
       if (code < 0)
       {
-         throw ModuleBody.wrongArguments(this, args.length);
+         throw wrongArguments(this, args.length);
       }
    }
 

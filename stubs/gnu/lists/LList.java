@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList, written for this project: a Scheme list, either Empty or a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList
 {
    public static final LList Empty = new LList();
@@ -46,6 +49,19 @@ public class LList
          reversed = pair;
       }
       return reversed;
+   }
+
+   /**
+    * The list's elements, in order.
+    */
+   public Object[] toArray()
+   {
+      List<Object> elements = new ArrayList<>();
+      for (LList rest = this; rest != Empty; rest = (LList) ((Pair) rest).cdr)
+      {
+         elements.add(((Pair) rest).car);
+      }
+      return elements.toArray();
    }
 
    @Override

@@ -6,27 +6,27 @@ public abstract class Procedure
 {
    public Object apply0() throws Throwable
    {
-      throw wrongArguments(0);
+      throw wrongArguments(this, 0);
    }
 
    public Object apply1(Object arg1) throws Throwable
    {
-      throw wrongArguments(1);
+      throw wrongArguments(this, 1);
    }
 
    public Object apply2(Object arg1, Object arg2) throws Throwable
    {
-      throw wrongArguments(2);
+      throw wrongArguments(this, 2);
    }
 
    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable
    {
-      throw wrongArguments(3);
+      throw wrongArguments(this, 3);
    }
 
    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
    {
-      throw wrongArguments(4);
+      throw wrongArguments(this, 4);
    }
 
    public Object applyN(Object[] args) throws Throwable
@@ -44,12 +44,12 @@ public abstract class Procedure
       case 4:
          return apply4(args[0], args[1], args[2], args[3]);
       default:
-         throw wrongArguments(args.length);
+         throw wrongArguments(this, args.length);
       }
    }
 
-   private IllegalArgumentException wrongArguments(int count)
+   protected static IllegalArgumentException wrongArguments(Procedure procedure, int count)
    {
-      return new IllegalArgumentException("'" + this + "' cannot take " + count + " argument(s)");
+      return new IllegalArgumentException("'" + procedure + "' cannot take " + count + " argument(s)");
    }
 }

@@ -4,11 +4,7 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class Scheme extends Language
 {
@@ -22,12 +18,7 @@ public class Scheme extends Language
       @Override
       public Object apply2(Object proc, Object list) throws Throwable
       {
-         List<Object> args = new ArrayList<>();
-         for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-         {
-            args.add(((Pair) rest).getCar());
-         }
-         return ((Procedure) proc).applyN(args.toArray());
+         return ((Procedure) proc).applyN(((LList) list).toArray());
       }
    };
 

@@ -11,15 +11,12 @@ import gnu.expr.ModuleInfo;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 import kawa.standard.Scheme;
 
@@ -79,13 +76,13 @@ public class runtime implements Runnable
    public static Object callComponentMethod(Object componentName, Object methodName, LList args, LList types)
            throws Throwable
    {
-      return call(component(componentName), methodName, array(args), array(types));
+      return call(component(componentName), methodName, args.toArray(), types.toArray());
    }
 
    public static Object callYailPrimitive(Object primitive, LList args, LList types, String name) throws Throwable
    {
-      Object[] values = array(args);
-      Object[] tags = array(types);
+      Object[] values = args.toArray();
+      Object[] tags = types.toArray();
       for (int i = 0; i < values.length; i++)
       {
          values[i] = coerce(values[i], tags[i], Object.class);
@@ -190,15 +187,5 @@ public class runtime implements Runnable
          return value;
       }
       throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad Argument");
-   }
-
-   private static Object[] array(LList list)
-   {
-      List<Object> elements = new ArrayList<>();
-      for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-      {
-         elements.add(((Pair) rest).getCar());
-      }
-      return elements.toArray();
    }
 }

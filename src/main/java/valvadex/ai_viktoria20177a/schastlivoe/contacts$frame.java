@@ -275,7 +275,7 @@ public class contacts$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof contacts)) {
+      if (!(arg instanceof Bundle)) {
         // In Kawa, a bad-type mismatch is NO_MATCH_BAD_TYPE (-786432) plus the 1-based argument
         // index. This value therefore rejects argument 1.
         return -786431;
@@ -316,7 +316,7 @@ public class contacts$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg instanceof contacts)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -557,11 +557,11 @@ public class contacts$frame extends ModuleBody {
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof contacts)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -569,7 +569,7 @@ public class contacts$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -577,17 +577,15 @@ public class contacts$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof contacts)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is read by truthiness, so any value is staged.
       context.value3 = arg3;
       // Selector 16 stages the fourth argument without any type check.
       context.value4 = arg4;

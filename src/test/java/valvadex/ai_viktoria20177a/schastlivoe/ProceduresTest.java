@@ -8,14 +8,20 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import com.google.youngandroid.runtime;
 
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -82,6 +89,37 @@ public class ProceduresTest
 
       assertThrows(IllegalArgumentException.class, () -> contacts.zelloAddThunk.apply1("extra"));
       assertThrows(IllegalArgumentException.class, () -> screen.get$Mnsimple$Mnname.apply2(screen.vk, "extra"));
+   }
+
+   @Test
+   public void typedProceduresTakeWhatTheirMethodsTake() throws Throwable
+   {
+      contacts screen = Robolectric.buildActivity(contacts.class).setup().get();
+      Object[][] generic = new Object[1][];
+      screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure()
+      {
+         @Override
+         public Object applyN(Object[] args)
+         {
+            generic[0] = args;
+            return null;
+         }
+      });
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.vk, "vk", "Click", new Object[0]));
+      assertEquals("https://vk.com/radio_example", shadowOf(screen).getNextStartedActivity().getDataString());
+      screen.dispatchGenericEvent.apply4(screen.ok, "Click", Boolean.FALSE, new Object[0]);
+      assertSame(screen.ok, generic[0][0]);
+      assertEquals(Boolean.FALSE, generic[0][1]);
+      assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4("vk", "vk", "Click", new Object[0]));
+
+      screen.process$Mnexception.apply1(new YailRuntimeError("no such item", "Bad Index"));
+      AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Bad Index", shadowOf(alert).getTitle().toString());
+      assertEquals("no such item", shadowOf(alert).getMessage().toString());
+
+      Button before = screen.vk;
+      screen.onCreate.apply1(new Bundle());
+      assertTrue(before != screen.vk && screen.vk.getView().isAttachedToWindow());
    }
 
    @Test

@@ -115,9 +115,9 @@ public class contacts extends Form implements Runnable
    static final SimpleSymbol imageSymbol;
    static final SimpleSymbol textPropertySymbol;
    static final SimpleSymbol textColorSymbol;
-   static final IntNum whiteColor1;
+   static final IntNum transparentArgb1;
    static final SimpleSymbol widthSymbol;
-   static final IntNum minusTwo;
+   static final IntNum fillParent;
    static final FString buttonType2;
    static final SimpleSymbol button1ClickSymbol;
    static final SimpleSymbol clickSymbol;
@@ -128,10 +128,10 @@ public class contacts extends Form implements Runnable
    static final SimpleSymbol label1Symbol;
    static final SimpleSymbol fontSizeSymbol;
    static final IntNum fontSize17;
-   static final IntNum minusOneArgb4;
+   static final IntNum whiteArgb4;
    static final FString labelType2;
    static final FString buttonType3;
-   static final IntNum whiteColor2;
+   static final IntNum transparentArgb2;
    static final IntNum fontSize18;
    static final IntNum cyanArgb;
    static final FString buttonType4;
@@ -144,18 +144,18 @@ public class contacts extends Form implements Runnable
    static final FString horizontalArrangementType4;
    static final FString labelType3;
    static final SimpleSymbol label2Symbol;
-   static final IntNum minusOneArgb3;
+   static final IntNum whiteArgb3;
    static final FString labelType4;
    static final FString labelType5;
    static final SimpleSymbol label3Symbol;
-   static final IntNum minusOneArgb2;
+   static final IntNum whiteArgb2;
    static final FString labelType6;
    static final FString labelType7;
    static final SimpleSymbol label4Symbol;
    static final IntNum fontSize20;
    static final SimpleSymbol textAlignmentSymbol;
    static final IntNum textAlignmentCenter;
-   static final IntNum minusOneArgb1;
+   static final IntNum whiteArgb1;
    static final IntNum width300;
    static final FString labelType8;
    static final FString horizontalArrangementType5;
@@ -164,7 +164,7 @@ public class contacts extends Form implements Runnable
    static final FString buttonType5;
    static final SimpleSymbol vkSymbol;
    static final IntNum height45;
-   static final IntNum whiteColor3;
+   static final IntNum transparentArgb3;
    static final FString buttonType6;
    static final SimpleSymbol starter1Symbol;
    static final SimpleSymbol actionSymbol;
@@ -173,38 +173,38 @@ public class contacts extends Form implements Runnable
    static final SimpleSymbol vkClickSymbol;
    static final FString buttonType7;
    static final SimpleSymbol okSymbol;
-   static final IntNum whiteColor4;
+   static final IntNum transparentArgb4;
    static final FString buttonType8;
    static final SimpleSymbol starter2Symbol;
    static final SimpleSymbol okClickSymbol;
    static final FString buttonType9;
    static final SimpleSymbol youtubeSymbol;
-   static final IntNum whiteColor5;
+   static final IntNum transparentArgb5;
    static final FString buttonType10;
    static final SimpleSymbol starter3Symbol;
    static final SimpleSymbol youtubeClickSymbol;
    static final FString buttonType11;
    static final SimpleSymbol viberSymbol;
-   static final IntNum whiteColor6;
+   static final IntNum transparentArgb6;
    static final FString buttonType12;
    static final SimpleSymbol starter4Symbol;
    static final SimpleSymbol viberClickSymbol;
    static final FString buttonType13;
    static final SimpleSymbol zelloSymbol;
-   static final IntNum whiteColor7;
+   static final IntNum transparentArgb7;
    static final FString buttonType14;
    static final SimpleSymbol starter5Symbol;
    static final SimpleSymbol zelloClickSymbol;
    static final FString buttonType15;
    static final SimpleSymbol instagramSymbol;
-   static final IntNum whiteColor8;
+   static final IntNum transparentArgb8;
    static final FString buttonType16;
    static final SimpleSymbol starter7Symbol;
    static final SimpleSymbol starter6Symbol;
    static final SimpleSymbol instagramClickSymbol;
    static final FString buttonType17;
    static final SimpleSymbol button2Symbol;
-   static final IntNum whiteColor9;
+   static final IntNum transparentArgb9;
    static final IntNum fontSize12;
    static final IntNum yellowArgb;
    static final FString buttonType18;
@@ -368,7 +368,7 @@ public class contacts extends Form implements Runnable
          fontSize12 = IntNum.make(12);
          // 16777215 is 0x00FFFFFF, a one-word value whose alpha byte is zero. The two-word colors
          // in this block carry alpha 0xFF.
-         whiteColor9 = IntNum.make(16777215);
+         transparentArgb9 = IntNum.make(16777215);
          button2Symbol = (SimpleSymbol) new SimpleSymbol("\u041a\u043d\u043e\u043f\u043a\u04302").readResolve();
          buttonType17 = new FString("com.google.appinventor.components.runtime.Button");
          instagramClickSymbol = (SimpleSymbol) new SimpleSymbol("instagram$Click").readResolve();
@@ -377,35 +377,35 @@ public class contacts extends Form implements Runnable
          starter7Symbol = (SimpleSymbol) new SimpleSymbol("\u0421\u0442\u0430\u0440\u0442\u0435\u0440\u0414\u0435\u0439\u0441\u0442\u0432\u0438\u044f7")
                  .readResolve();
          buttonType16 = new FString("com.google.appinventor.components.runtime.Button");
-         whiteColor8 = IntNum.make(16777215);
+         transparentArgb8 = IntNum.make(16777215);
          instagramSymbol = (SimpleSymbol) new SimpleSymbol("instagram").readResolve();
          buttonType15 = new FString("com.google.appinventor.components.runtime.Button");
          zelloClickSymbol = (SimpleSymbol) new SimpleSymbol("zello$Click").readResolve();
          starter5Symbol = (SimpleSymbol) new SimpleSymbol("\u0421\u0442\u0430\u0440\u0442\u0435\u0440\u0414\u0435\u0439\u0441\u0442\u0432\u0438\u044f5")
                  .readResolve();
          buttonType14 = new FString("com.google.appinventor.components.runtime.Button");
-         whiteColor7 = IntNum.make(16777215);
+         transparentArgb7 = IntNum.make(16777215);
          zelloSymbol = (SimpleSymbol) new SimpleSymbol("zello").readResolve();
          buttonType13 = new FString("com.google.appinventor.components.runtime.Button");
          viberClickSymbol = (SimpleSymbol) new SimpleSymbol("viber$Click").readResolve();
          starter4Symbol = (SimpleSymbol) new SimpleSymbol("\u0421\u0442\u0430\u0440\u0442\u0435\u0440\u0414\u0435\u0439\u0441\u0442\u0432\u0438\u044f4")
                  .readResolve();
          buttonType12 = new FString("com.google.appinventor.components.runtime.Button");
-         whiteColor6 = IntNum.make(16777215);
+         transparentArgb6 = IntNum.make(16777215);
          viberSymbol = (SimpleSymbol) new SimpleSymbol("viber").readResolve();
          buttonType11 = new FString("com.google.appinventor.components.runtime.Button");
          youtubeClickSymbol = (SimpleSymbol) new SimpleSymbol("youtube$Click").readResolve();
          starter3Symbol = (SimpleSymbol) new SimpleSymbol("\u0421\u0442\u0430\u0440\u0442\u0435\u0440\u0414\u0435\u0439\u0441\u0442\u0432\u0438\u044f3")
                  .readResolve();
          buttonType10 = new FString("com.google.appinventor.components.runtime.Button");
-         whiteColor5 = IntNum.make(16777215);
+         transparentArgb5 = IntNum.make(16777215);
          youtubeSymbol = (SimpleSymbol) new SimpleSymbol("youtube").readResolve();
          buttonType9 = new FString("com.google.appinventor.components.runtime.Button");
          okClickSymbol = (SimpleSymbol) new SimpleSymbol("ok$Click").readResolve();
          starter2Symbol = (SimpleSymbol) new SimpleSymbol("\u0421\u0442\u0430\u0440\u0442\u0435\u0440\u0414\u0435\u0439\u0441\u0442\u0432\u0438\u044f2")
                  .readResolve();
          buttonType8 = new FString("com.google.appinventor.components.runtime.Button");
-         whiteColor4 = IntNum.make(16777215);
+         transparentArgb4 = IntNum.make(16777215);
          okSymbol = (SimpleSymbol) new SimpleSymbol("ok").readResolve();
          buttonType7 = new FString("com.google.appinventor.components.runtime.Button");
          vkClickSymbol = (SimpleSymbol) new SimpleSymbol("vk$Click").readResolve();
@@ -415,7 +415,7 @@ public class contacts extends Form implements Runnable
          starter1Symbol = (SimpleSymbol) new SimpleSymbol("\u0421\u0442\u0430\u0440\u0442\u0435\u0440\u0414\u0435\u0439\u0441\u0442\u0432\u0438\u044f1")
                  .readResolve();
          buttonType6 = new FString("com.google.appinventor.components.runtime.Button");
-         whiteColor3 = IntNum.make(16777215);
+         transparentArgb3 = IntNum.make(16777215);
          height45 = IntNum.make(45);
          vkSymbol = (SimpleSymbol) new SimpleSymbol("vk").readResolve();
          buttonType5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -429,7 +429,7 @@ public class contacts extends Form implements Runnable
          // -1 as the low word gives 0xFFFFFFFF = 4294967295: every channel, alpha included, is
          // 0xFF.
          minusOneWords1[0] = -1;
-         minusOneArgb1 = IntNum.make(minusOneWords1);
+         whiteArgb1 = IntNum.make(minusOneWords1);
          // With TextAlignment, the value 1 centres the text.
          textAlignmentCenter = IntNum.make(1);
          textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -439,13 +439,13 @@ public class contacts extends Form implements Runnable
          labelType6 = new FString("com.google.appinventor.components.runtime.Label");
          int[] minusOneWords2 = new int[2];
          minusOneWords2[0] = -1;
-         minusOneArgb2 = IntNum.make(minusOneWords2);
+         whiteArgb2 = IntNum.make(minusOneWords2);
          label3Symbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c3").readResolve();
          labelType5 = new FString("com.google.appinventor.components.runtime.Label");
          labelType4 = new FString("com.google.appinventor.components.runtime.Label");
          int[] minusOneWords3 = new int[2];
          minusOneWords3[0] = -1;
-         minusOneArgb3 = IntNum.make(minusOneWords3);
+         whiteArgb3 = IntNum.make(minusOneWords3);
          label2Symbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c2").readResolve();
          labelType3 = new FString("com.google.appinventor.components.runtime.Label");
          horizontalArrangementType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -464,12 +464,12 @@ public class contacts extends Form implements Runnable
          cyanWords[0] = -16711681;
          cyanArgb = IntNum.make(cyanWords);
          fontSize18 = IntNum.make(18);
-         whiteColor2 = IntNum.make(16777215);
+         transparentArgb2 = IntNum.make(16777215);
          buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
          labelType2 = new FString("com.google.appinventor.components.runtime.Label");
          int[] minusOneWords4 = new int[2];
          minusOneWords4[0] = -1;
-         minusOneArgb4 = IntNum.make(minusOneWords4);
+         whiteArgb4 = IntNum.make(minusOneWords4);
          fontSize17 = IntNum.make(17);
          fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          label1Symbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c1").readResolve();
@@ -483,9 +483,9 @@ public class contacts extends Form implements Runnable
          buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
          // -2 is the runtime's fill-parent length. It is used as the Width of button1Symbol and
          // image1Symbol.
-         minusTwo = IntNum.make(-2);
+         fillParent = IntNum.make(-2);
          widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         whiteColor1 = IntNum.make(16777215);
+         transparentArgb1 = IntNum.make(16777215);
          textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -1211,9 +1211,9 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.imageSymbol, "header-contacts.png", text);
       runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.textPropertySymbol, "Возврат | Контакты", text);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.textColorSymbol, whiteColor1, value);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.textColorSymbol, transparentArgb1, value);
       // A Width of -2 makes the header button fill its parent.
-      return runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.widthSymbol, minusTwo, value);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.widthSymbol, fillParent, value);
    }
 
    /**
@@ -1227,8 +1227,8 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.imageSymbol, "header-contacts.png", text);
       runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.textPropertySymbol, "Возврат | Контакты", text);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.textColorSymbol, whiteColor1, value);
-      return runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.widthSymbol, minusTwo, value);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.textColorSymbol, transparentArgb1, value);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.widthSymbol, fillParent, value);
    }
 
    /**
@@ -1250,7 +1250,7 @@ public class contacts extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(label1Symbol, contacts.fontSizeSymbol, fontSize17, value);
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(label1Symbol, contacts.textPropertySymbol, "Номер   -", text);
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, contacts.textColorSymbol, minusOneArgb4, value);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, contacts.textColorSymbol, whiteArgb4, value);
    }
 
    static Object label1AddThunkBody() throws Throwable
@@ -1260,14 +1260,14 @@ public class contacts extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(label1Symbol, contacts.fontSizeSymbol, fontSize17, value);
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(label1Symbol, contacts.textPropertySymbol, "Номер   -", text);
-      return runtime.setAndCoerceProperty$Ex(label1Symbol, contacts.textColorSymbol, minusOneArgb4, value);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, contacts.textColorSymbol, whiteArgb4, value);
    }
 
    static Object numberReplThunkBody() throws Throwable
    {
       final SimpleSymbol numberSymbol = contacts.numberSymbol;
       // numberSymbol is both the target component and the "number" coercion tag here.
-      runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.backgroundColorSymbol, whiteColor2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.backgroundColorSymbol, transparentArgb2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.fontSizeSymbol, fontSize18, numberSymbol);
       SimpleSymbol text = contacts.textSymbol;
       // The text shown must match PhoneNumber on call1Symbol, because a click dials that property
@@ -1279,7 +1279,7 @@ public class contacts extends Form implements Runnable
    static Object numberAddThunkBody() throws Throwable
    {
       final SimpleSymbol numberSymbol = contacts.numberSymbol;
-      runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.backgroundColorSymbol, whiteColor2, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.backgroundColorSymbol, transparentArgb2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.fontSizeSymbol, fontSize18, numberSymbol);
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.textPropertySymbol, "+375000000000", text);
@@ -1315,7 +1315,7 @@ public class contacts extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(label2Symbol, contacts.fontSizeSymbol, fontSize17, value);
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(label2Symbol, contacts.textPropertySymbol, "Email  -", text);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, contacts.textColorSymbol, minusOneArgb3, value);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, contacts.textColorSymbol, whiteArgb3, value);
    }
 
    static Object label2AddThunkBody() throws Throwable
@@ -1325,7 +1325,7 @@ public class contacts extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(label2Symbol, contacts.fontSizeSymbol, fontSize17, value);
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(label2Symbol, contacts.textPropertySymbol, "Email  -", text);
-      return runtime.setAndCoerceProperty$Ex(label2Symbol, contacts.textColorSymbol, minusOneArgb3, value);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, contacts.textColorSymbol, whiteArgb3, value);
    }
 
    static Object label3ReplThunkBody() throws Throwable
@@ -1335,7 +1335,7 @@ public class contacts extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(label3Symbol, contacts.fontSizeSymbol, fontSize18, value2);
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(label3Symbol, contacts.textPropertySymbol, "contact@radio.example", text);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, contacts.textColorSymbol, minusOneArgb2, value2);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, contacts.textColorSymbol, whiteArgb2, value2);
    }
 
    static Object label3AddThunkBody() throws Throwable
@@ -1345,7 +1345,7 @@ public class contacts extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(label3Symbol, contacts.fontSizeSymbol, fontSize18, value2);
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(label3Symbol, contacts.textPropertySymbol, "contact@radio.example", text);
-      return runtime.setAndCoerceProperty$Ex(label3Symbol, contacts.textColorSymbol, minusOneArgb2, value2);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, contacts.textColorSymbol, whiteArgb2, value2);
    }
 
    static Object label4ReplThunkBody() throws Throwable
@@ -1357,7 +1357,7 @@ public class contacts extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.textPropertySymbol, "Наши соцсети:", text);
       // The text is centred within the label's fixed width of 300.
       runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.textAlignmentSymbol, contacts.textAlignmentCenter, value2);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.textColorSymbol, minusOneArgb1, value2);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.textColorSymbol, whiteArgb1, value2);
       return runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.widthSymbol, width300, value2);
    }
 
@@ -1369,7 +1369,7 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.textPropertySymbol, "Наши соцсети:", text);
       runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.textAlignmentSymbol, contacts.textAlignmentCenter, value2);
-      runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.textColorSymbol, minusOneArgb1, value2);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.textColorSymbol, whiteArgb1, value2);
       return runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.widthSymbol, width300, value2);
    }
 
@@ -1382,7 +1382,7 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.imageSymbol, "vk_logo.png", text);
       runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.textPropertySymbol, "Вконтакте", text);
-      runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.textColorSymbol, whiteColor3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.textColorSymbol, transparentArgb3, numberSymbol);
       // height45 is also used as Width, so each of these buttons is 45 by 45.
       return runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.widthSymbol, height45, numberSymbol);
    }
@@ -1396,7 +1396,7 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.imageSymbol, "vk_logo.png", text);
       runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.textPropertySymbol, "Вконтакте", text);
-      runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.textColorSymbol, whiteColor3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.textColorSymbol, transparentArgb3, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.widthSymbol, height45, numberSymbol);
    }
 
@@ -1420,7 +1420,7 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(okThunkSymbol, contacts.imageSymbol, "ok_logo.png", text);
       runtime.setAndCoerceProperty$Ex(okThunkSymbol, contacts.textPropertySymbol, "Одноклассники", text);
-      runtime.setAndCoerceProperty$Ex(okThunkSymbol, contacts.textColorSymbol, whiteColor4, value);
+      runtime.setAndCoerceProperty$Ex(okThunkSymbol, contacts.textColorSymbol, transparentArgb4, value);
       return runtime.setAndCoerceProperty$Ex(okThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
@@ -1432,7 +1432,7 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(okThunkSymbol, contacts.imageSymbol, "ok_logo.png", text);
       runtime.setAndCoerceProperty$Ex(okThunkSymbol, contacts.textPropertySymbol, "Одноклассники", text);
-      runtime.setAndCoerceProperty$Ex(okThunkSymbol, contacts.textColorSymbol, whiteColor4, value);
+      runtime.setAndCoerceProperty$Ex(okThunkSymbol, contacts.textColorSymbol, transparentArgb4, value);
       return runtime.setAndCoerceProperty$Ex(okThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
@@ -1454,7 +1454,7 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(youtubeThunkSymbol, contacts.imageSymbol, "yb_logo.png", text);
       runtime.setAndCoerceProperty$Ex(youtubeThunkSymbol, contacts.textPropertySymbol, "Youtube", text);
-      runtime.setAndCoerceProperty$Ex(youtubeThunkSymbol, contacts.textColorSymbol, whiteColor5, value);
+      runtime.setAndCoerceProperty$Ex(youtubeThunkSymbol, contacts.textColorSymbol, transparentArgb5, value);
       return runtime.setAndCoerceProperty$Ex(youtubeThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
@@ -1466,7 +1466,7 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(youtubeThunkSymbol, contacts.imageSymbol, "yb_logo.png", text);
       runtime.setAndCoerceProperty$Ex(youtubeThunkSymbol, contacts.textPropertySymbol, "Youtube", text);
-      runtime.setAndCoerceProperty$Ex(youtubeThunkSymbol, contacts.textColorSymbol, whiteColor5, value);
+      runtime.setAndCoerceProperty$Ex(youtubeThunkSymbol, contacts.textColorSymbol, transparentArgb5, value);
       return runtime.setAndCoerceProperty$Ex(youtubeThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
@@ -1488,7 +1488,7 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(viberThunkSymbol, contacts.imageSymbol, "viber_logo.png", text);
       runtime.setAndCoerceProperty$Ex(viberThunkSymbol, contacts.textPropertySymbol, "viber", text);
-      runtime.setAndCoerceProperty$Ex(viberThunkSymbol, contacts.textColorSymbol, whiteColor6, value);
+      runtime.setAndCoerceProperty$Ex(viberThunkSymbol, contacts.textColorSymbol, transparentArgb6, value);
       return runtime.setAndCoerceProperty$Ex(viberThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
@@ -1500,7 +1500,7 @@ public class contacts extends Form implements Runnable
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(viberThunkSymbol, contacts.imageSymbol, "viber_logo.png", text);
       runtime.setAndCoerceProperty$Ex(viberThunkSymbol, contacts.textPropertySymbol, "viber", text);
-      runtime.setAndCoerceProperty$Ex(viberThunkSymbol, contacts.textColorSymbol, whiteColor6, value);
+      runtime.setAndCoerceProperty$Ex(viberThunkSymbol, contacts.textColorSymbol, transparentArgb6, value);
       return runtime.setAndCoerceProperty$Ex(viberThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
@@ -1525,7 +1525,7 @@ public class contacts extends Form implements Runnable
 
       runtime.setAndCoerceProperty$Ex(zelloThunkSymbol, contacts.textPropertySymbol, "zello рация", text);
 
-      runtime.setAndCoerceProperty$Ex(zelloThunkSymbol, contacts.textColorSymbol, whiteColor7, value);
+      runtime.setAndCoerceProperty$Ex(zelloThunkSymbol, contacts.textColorSymbol, transparentArgb7, value);
       return runtime.setAndCoerceProperty$Ex(zelloThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
@@ -1540,7 +1540,7 @@ public class contacts extends Form implements Runnable
 
       runtime.setAndCoerceProperty$Ex(zelloThunkSymbol, contacts.textPropertySymbol, "zello рация", text);
 
-      runtime.setAndCoerceProperty$Ex(zelloThunkSymbol, contacts.textColorSymbol, whiteColor7, value);
+      runtime.setAndCoerceProperty$Ex(zelloThunkSymbol, contacts.textColorSymbol, transparentArgb7, value);
       return runtime.setAndCoerceProperty$Ex(zelloThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
@@ -1566,7 +1566,7 @@ public class contacts extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.imageSymbol, "telegram_logo.png", text);
 
       runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.textPropertySymbol, "telegram", text);
-      runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.textColorSymbol, contacts.whiteColor8, value);
+      runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.textColorSymbol, contacts.transparentArgb8, value);
       return runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
@@ -1580,7 +1580,7 @@ public class contacts extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.imageSymbol, "telegram_logo.png", text);
 
       runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.textPropertySymbol, "telegram", text);
-      runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.textColorSymbol, contacts.whiteColor8, value);
+      runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.textColorSymbol, contacts.transparentArgb8, value);
       return runtime.setAndCoerceProperty$Ex(instagramThunkSymbol, contacts.widthSymbol, height45, value);
    }
 
@@ -1598,7 +1598,7 @@ public class contacts extends Form implements Runnable
    {
       final SimpleSymbol buttonThunkSymbol = contacts.button2Symbol;
       final SimpleSymbol value = contacts.numberSymbol;
-      runtime.setAndCoerceProperty$Ex(buttonThunkSymbol, contacts.backgroundColorSymbol, whiteColor9, value);
+      runtime.setAndCoerceProperty$Ex(buttonThunkSymbol, contacts.backgroundColorSymbol, transparentArgb9, value);
       runtime.setAndCoerceProperty$Ex(buttonThunkSymbol, contacts.fontSizeSymbol, fontSize12,
               contacts.numberSymbol);
       SimpleSymbol text = contacts.textSymbol;
@@ -1610,7 +1610,7 @@ public class contacts extends Form implements Runnable
    {
       final SimpleSymbol buttonThunkSymbol = contacts.button2Symbol;
       final SimpleSymbol value = contacts.numberSymbol;
-      runtime.setAndCoerceProperty$Ex(buttonThunkSymbol, contacts.backgroundColorSymbol, whiteColor9, value);
+      runtime.setAndCoerceProperty$Ex(buttonThunkSymbol, contacts.backgroundColorSymbol, transparentArgb9, value);
       runtime.setAndCoerceProperty$Ex(buttonThunkSymbol, contacts.fontSizeSymbol, fontSize12,
               contacts.numberSymbol);
       SimpleSymbol text = contacts.textSymbol;
@@ -1638,7 +1638,7 @@ public class contacts extends Form implements Runnable
       // The image is 100 high and, with Width -2, fills its parent's width.
       runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.heightSymbol, contacts.height100, value);
       runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.pictureSymbol, "QR.png", imageSymbol1);
-      return runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.widthSymbol, minusTwo, value);
+      return runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.widthSymbol, fillParent, value);
    }
 
    static Object image1AddThunkBody() throws Throwable
@@ -1649,7 +1649,7 @@ public class contacts extends Form implements Runnable
       final SimpleSymbol value = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.heightSymbol, contacts.height100, value);
       runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.pictureSymbol, "QR.png", imageSymbol1);
-      return runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.widthSymbol, minusTwo, value);
+      return runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.widthSymbol, fillParent, value);
    }
 
    static Object call1ReplThunkBody() throws Throwable

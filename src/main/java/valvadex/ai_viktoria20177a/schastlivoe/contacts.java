@@ -1195,8 +1195,7 @@ public class contacts extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex($Stform$St, contacts.showListsAsJsonSymbol, Boolean.FALSE, contacts.booleanSymbol);
       runtime.setAndCoerceProperty$Ex($Stform$St, contacts.sizingSymbol, "Fixed", text);
       runtime.setAndCoerceProperty$Ex($Stform$St, contacts.themeSymbol, "Classic", text);
-      Object title2 = runtime.setAndCoerceProperty$Ex($Stform$St, contacts.titleSymbol, "Пример | Контакты", text);
-      return title2;
+      return runtime.setAndCoerceProperty$Ex($Stform$St, contacts.titleSymbol, "Пример | Контакты", text);
    }
 
    /**
@@ -1205,7 +1204,6 @@ public class contacts extends Form implements Runnable
     */
    static Object button1ReplThunkBody() throws Throwable
    {
-      final SimpleSymbol button1Symbol = contacts.button1Symbol;
       final SimpleSymbol value = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.heightSymbol, buttonHeight, value);
       SimpleSymbol text = contacts.textSymbol;
@@ -1221,7 +1219,6 @@ public class contacts extends Form implements Runnable
     */
    static Object button1AddThunkBody() throws Throwable
    {
-      final SimpleSymbol button1Symbol = contacts.button1Symbol;
       final SimpleSymbol value = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(button1Symbol, contacts.heightSymbol, buttonHeight, value);
       SimpleSymbol text = contacts.textSymbol;
@@ -1239,13 +1236,11 @@ public class contacts extends Form implements Runnable
       // Makes this form the runtime's current form before any call that names a component by
       // symbol.
       runtime.setThisForm();
-      Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return result;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    static Object label1ReplThunkBody() throws Throwable
    {
-      final SimpleSymbol label1Symbol = contacts.label1Symbol;
       final SimpleSymbol value = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(label1Symbol, contacts.fontSizeSymbol, fontSize17, value);
       SimpleSymbol text = contacts.textSymbol;
@@ -1255,7 +1250,6 @@ public class contacts extends Form implements Runnable
 
    static Object label1AddThunkBody() throws Throwable
    {
-      final SimpleSymbol label1Symbol = contacts.label1Symbol;
       final SimpleSymbol value = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(label1Symbol, contacts.fontSizeSymbol, fontSize17, value);
       SimpleSymbol text = contacts.textSymbol;
@@ -1265,7 +1259,6 @@ public class contacts extends Form implements Runnable
 
    static Object numberReplThunkBody() throws Throwable
    {
-      final SimpleSymbol numberSymbol = contacts.numberSymbol;
       // numberSymbol is both the target component and the "number" coercion tag here.
       runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.backgroundColorSymbol, transparentArgb2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.fontSizeSymbol, fontSize18, numberSymbol);
@@ -1278,7 +1271,6 @@ public class contacts extends Form implements Runnable
 
    static Object numberAddThunkBody() throws Throwable
    {
-      final SimpleSymbol numberSymbol = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.backgroundColorSymbol, transparentArgb2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(numberSymbol, contacts.fontSizeSymbol, fontSize18, numberSymbol);
       SimpleSymbol text = contacts.textSymbol;
@@ -1296,21 +1288,18 @@ public class contacts extends Form implements Runnable
    static Object horizontal2ReplThunkBody() throws Throwable
    {
       // Fixes the horizontal2Symbol row at 50 high.
-      Object value = runtime.setAndCoerceProperty$Ex(contacts.horizontal2Symbol, contacts.heightSymbol, height50,
+      return runtime.setAndCoerceProperty$Ex(contacts.horizontal2Symbol, contacts.heightSymbol, height50,
               contacts.numberSymbol);
-      return value;
    }
 
    static Object horizontal2AddThunkBody() throws Throwable
    {
-      Object value = runtime.setAndCoerceProperty$Ex(contacts.horizontal2Symbol, contacts.heightSymbol, height50,
+      return runtime.setAndCoerceProperty$Ex(contacts.horizontal2Symbol, contacts.heightSymbol, height50,
               contacts.numberSymbol);
-      return value;
    }
 
    static Object label2ReplThunkBody() throws Throwable
    {
-      final SimpleSymbol label2Symbol = contacts.label2Symbol;
       final SimpleSymbol value = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(label2Symbol, contacts.fontSizeSymbol, fontSize17, value);
       SimpleSymbol text = contacts.textSymbol;
@@ -1320,7 +1309,6 @@ public class contacts extends Form implements Runnable
 
    static Object label2AddThunkBody() throws Throwable
    {
-      final SimpleSymbol label2Symbol = contacts.label2Symbol;
       final SimpleSymbol value = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(label2Symbol, contacts.fontSizeSymbol, fontSize17, value);
       SimpleSymbol text = contacts.textSymbol;
@@ -1330,7 +1318,6 @@ public class contacts extends Form implements Runnable
 
    static Object label3ReplThunkBody() throws Throwable
    {
-      final SimpleSymbol label3Symbol = contacts.label3Symbol;
       final SimpleSymbol value2 = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(label3Symbol, contacts.fontSizeSymbol, fontSize18, value2);
       SimpleSymbol text = contacts.textSymbol;
@@ -1340,7 +1327,6 @@ public class contacts extends Form implements Runnable
 
    static Object label3AddThunkBody() throws Throwable
    {
-      final SimpleSymbol label3Symbol = contacts.label3Symbol;
       final SimpleSymbol value2 = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(label3Symbol, contacts.fontSizeSymbol, fontSize18, value2);
       SimpleSymbol text = contacts.textSymbol;
@@ -1350,7 +1336,6 @@ public class contacts extends Form implements Runnable
 
    static Object label4ReplThunkBody() throws Throwable
    {
-      final SimpleSymbol label4Symbol = contacts.label4Symbol;
       final SimpleSymbol value2 = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.fontSizeSymbol, fontSize20, value2);
       SimpleSymbol text = contacts.textSymbol;
@@ -1363,7 +1348,6 @@ public class contacts extends Form implements Runnable
 
    static Object label4AddThunkBody() throws Throwable
    {
-      final SimpleSymbol label4Symbol = contacts.label4Symbol;
       final SimpleSymbol value2 = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(label4Symbol, contacts.fontSizeSymbol, fontSize20, value2);
       SimpleSymbol text = contacts.textSymbol;
@@ -1376,8 +1360,6 @@ public class contacts extends Form implements Runnable
    static Object vkReplThunkBody() throws Throwable
    {
       final SimpleSymbol vkThunkSymbol = contacts.vkSymbol;
-      IntNum height45 = contacts.height45;
-      SimpleSymbol numberSymbol = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.heightSymbol, height45, numberSymbol);
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.imageSymbol, "vk_logo.png", text);
@@ -1390,8 +1372,6 @@ public class contacts extends Form implements Runnable
    static Object vkAddThunkBody() throws Throwable
    {
       final SimpleSymbol vkThunkSymbol = contacts.vkSymbol;
-      IntNum height45 = contacts.height45;
-      SimpleSymbol numberSymbol = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.heightSymbol, height45, numberSymbol);
       SimpleSymbol text = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(vkThunkSymbol, contacts.imageSymbol, "vk_logo.png", text);
@@ -1403,8 +1383,6 @@ public class contacts extends Form implements Runnable
    public Object vk$Click() throws Throwable
    {
       runtime.setThisForm();
-      final SimpleSymbol starter1Symbol = contacts.starter1Symbol;
-      SimpleSymbol textSymbol = contacts.textSymbol;
       // Action and DataUri are set on every click before StartActivity, so each start uses values
       // written in this same handler.
       runtime.setAndCoerceProperty$Ex(starter1Symbol, contacts.actionSymbol, "android.intent.action.VIEW", textSymbol);
@@ -1588,7 +1566,6 @@ public class contacts extends Form implements Runnable
    {
       runtime.setThisForm();
       final SimpleSymbol starter6Symbol2 = contacts.starter6Symbol;
-      SimpleSymbol textSymbol = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(starter6Symbol2, contacts.actionSymbol, "android.intent.action.VIEW", textSymbol);
       runtime.setAndCoerceProperty$Ex(starter6Symbol2, contacts.dataUriSymbol, "https://telegram.org", textSymbol);
       return runtime.callComponentMethod(starter6Symbol2, contacts.startActivitySymbol, LList.Empty, LList.Empty);
@@ -1622,7 +1599,6 @@ public class contacts extends Form implements Runnable
    {
       runtime.setThisForm();
       final SimpleSymbol starter7Symbol2 = contacts.starter7Symbol;
-      SimpleSymbol textSymbol = contacts.textSymbol;
       runtime.setAndCoerceProperty$Ex(starter7Symbol2, contacts.actionSymbol, "android.intent.action.VIEW", textSymbol);
       runtime.setAndCoerceProperty$Ex(starter7Symbol2, contacts.dataUriSymbol, "http://publisher.example", textSymbol);
       return runtime.callComponentMethod(starter7Symbol2, contacts.startActivitySymbol, LList.Empty, LList.Empty);
@@ -1631,52 +1607,43 @@ public class contacts extends Form implements Runnable
    static Object image1ReplThunkBody() throws Throwable
    {
       final SimpleSymbol imageThunkSymbol = contacts.image1Symbol;
-      final SimpleSymbol imageSymbol1 = contacts.textSymbol;
+      SimpleSymbol text = contacts.textSymbol;
       // AlternateText for the image uses the text coercion.
-      runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.alternateTextSymbol, "QR код пример", imageSymbol1);
+      runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.alternateTextSymbol, "QR код пример", text);
       final SimpleSymbol value = contacts.numberSymbol;
       // The image is 100 high and, with Width -2, fills its parent's width.
       runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.heightSymbol, contacts.height100, value);
-      runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.pictureSymbol, "QR.png", imageSymbol1);
+      runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.pictureSymbol, "QR.png", text);
       return runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.widthSymbol, fillParent, value);
    }
 
    static Object image1AddThunkBody() throws Throwable
    {
       final SimpleSymbol imageThunkSymbol = contacts.image1Symbol;
-      final SimpleSymbol imageSymbol1 = contacts.textSymbol;
-      runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.alternateTextSymbol, "QR код пример", imageSymbol1);
+      SimpleSymbol text = contacts.textSymbol;
+      runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.alternateTextSymbol, "QR код пример", text);
       final SimpleSymbol value = contacts.numberSymbol;
       runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.heightSymbol, contacts.height100, value);
-      runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.pictureSymbol, "QR.png", imageSymbol1);
+      runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.pictureSymbol, "QR.png", text);
       return runtime.setAndCoerceProperty$Ex(imageThunkSymbol, contacts.widthSymbol, fillParent, value);
    }
 
    static Object call1ReplThunkBody() throws Throwable
    {
-      SimpleSymbol call1Symbol = contacts.call1Symbol;
-      final SimpleSymbol phoneNumberSymbol = contacts.phoneNumberSymbol;
-      final SimpleSymbol textPropertySymbol = contacts.textSymbol;
       // Kept equal to the number button's text, since number$Click dials this property.
-      Object value = runtime.setAndCoerceProperty$Ex(call1Symbol, phoneNumberSymbol, "+375000000000", textPropertySymbol);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(call1Symbol, phoneNumberSymbol, "+375000000000", textSymbol);
    }
 
    static Object call1AddThunkBody() throws Throwable
    {
-      SimpleSymbol call1Symbol = contacts.call1Symbol;
-      final SimpleSymbol phoneNumberSymbol = contacts.phoneNumberSymbol;
-      final SimpleSymbol textPropertySymbol = contacts.textSymbol;
-      Object value = runtime.setAndCoerceProperty$Ex(call1Symbol, phoneNumberSymbol, "+375000000000", textPropertySymbol);
-      return value;
+      return runtime.setAndCoerceProperty$Ex(call1Symbol, phoneNumberSymbol, "+375000000000", textSymbol);
    }
 
-   public String getSimpleName(Object object) {
-	   // Throws NullPointerException for null. The result forms the class part of generic handler
-	   // names.
-	   Class objectClass = object.getClass();
-	   final String simpleName = objectClass.getSimpleName();
-	   return (simpleName);
+   public String getSimpleName(Object object)
+   {
+      // Throws NullPointerException for null. The result forms the class part of generic handler
+      // names.
+      return object.getClass().getSimpleName();
    }
 
    @Override

@@ -559,9 +559,8 @@ public class contacts extends Form implements Runnable
       lookup$Mnhandler = new ModuleMethod(contacts, 17, lookupHandlerSymbol, 8194);
       // An anonymous thunk that supplies the *the-null-value* global; the source-location property
       // only labels it.
-      ModuleMethod method = new ModuleMethod(contacts, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime5377028810569457489.scm:634");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(contacts, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5377028810569457489.scm:634");
       this.$define = new ModuleMethod(contacts, 19, "$define", 0);
       formPropsThunk = new ModuleMethod(contacts, 20, null, 0);
       button1ReplThunk = new ModuleMethod(contacts, 21, null, 0);
@@ -630,7 +629,7 @@ public class contacts extends Form implements Runnable
          }
          // The static handle is published before components are created, so it is already set
          // while init thunks and Initialize run. run() cleared it earlier.
-         valvadex.ai_viktoria20177a.schastlivoe.contacts.contacts = this;
+         contacts = this;
          // The form binds itself under its own symbol before the creation loop. Every top-level
          // descriptor names formSymbol as its container, and looking up an unbound name yields
          // Boolean.FALSE, which would be passed to the constructor instead of a container.
@@ -844,19 +843,19 @@ public class contacts extends Form implements Runnable
       SimpleSymbol $Stform$St = formSymbol;
       // The form environment is named after the form symbol, "contacts".
       form$Mnenvironment = Environment.make(misc.symbol$To$String($Stform$St));
-      String oldString;
+      String globalVarsName;
       // Globals live in a separate environment. For the form symbol contacts its name is
       // "contacts-global-vars".
-      FString s = strings.stringAppend(misc.symbol$To$String($Stform$St), "-global-vars");
-      if(s == null)
+      FString globalVarsFString = strings.stringAppend(misc.symbol$To$String($Stform$St), "-global-vars");
+      if(globalVarsFString == null)
       {
-         oldString = null;
+         globalVarsName = null;
       }
       else
       {
-         oldString = s.toString();
+         globalVarsName = globalVarsFString.toString();
       }
-      global$Mnvar$Mnenvironment = Environment.make(oldString);
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName);
       // Cleared here and set again by $define once the form and its environment exist.
       contacts = null;
       form$Mnname$Mnsymbol = $Stform$St;
@@ -879,8 +878,7 @@ public class contacts extends Form implements Runnable
          runtime.setAndCoerceProperty$Ex($Stform$St, showListsAsJsonSymbol, Boolean.FALSE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex($Stform$St, sizingSymbol, "Fixed", text);
          runtime.setAndCoerceProperty$Ex($Stform$St, themeSymbol, "Classic", text);
-         Object title = runtime.setAndCoerceProperty$Ex($Stform$St, titleSymbol, "Пример | Контакты", text);
-         Values.writeValues(title, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex($Stform$St, titleSymbol, "Пример | Контакты", text), $result);
       }
       else
       {
@@ -895,8 +893,7 @@ public class contacts extends Form implements Runnable
          // In the REPL the component is created now inside the named container, using the REPL
          // thunk as its property setter. The two FString types in each branch hold the same class
          // name.
-         Object componentObject = runtime.addComponentWithinRepl($Stform$St, buttonType1, button1Symbol, button1ReplThunk);
-         Values.writeValues(componentObject, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, buttonType1, button1Symbol, button1ReplThunk), $result);
       }
       else addToComponents($Stform$St, buttonType2, button1Symbol, button1AddThunk);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -908,10 +905,10 @@ public class contacts extends Form implements Runnable
       else addToFormEnvironment(button1ClickSymbol, Кнопка1$Click);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         HandlesEventDispatching componentObject2 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
          // The component name string must equal the name of button1Symbol, or dispatchEvent finds
          // no binding for it.
-         EventDispatcher.registerEventForDelegation(componentObject2, "\u041a\u043d\u043e\u043f\u043a\u04301", "Click");
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                 "\u041a\u043d\u043e\u043f\u043a\u04301", "Click");
       }
       else addToEvents(button1Symbol, clickSymbol);
       ГоризонтальноеРасположение1 = null;
@@ -919,8 +916,8 @@ public class contacts extends Form implements Runnable
       {
          // Boolean.FALSE stands in for a thunk because this arrangement has no designer
          // properties.
-         Object componentObject3 = runtime.addComponentWithinRepl($Stform$St, horizontalArrangementType1, horizontal1Symbol, Boolean.FALSE);
-         Values.writeValues(componentObject3, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, horizontalArrangementType1, horizontal1Symbol,
+                 Boolean.FALSE), $result);
       }
       else addToComponents($Stform$St, horizontalArrangementType2, horizontal1Symbol, Boolean.FALSE);
       Надпись1 = null;
@@ -928,15 +925,13 @@ public class contacts extends Form implements Runnable
       {
          // The container is horizontal1Symbol, so that arrangement must be requested before this
          // label. The creation loop looks containers up in declaration order.
-         Object componentObject4 = runtime.addComponentWithinRepl(horizontal1Symbol, labelType1, label1Symbol, label1ReplThunk);
-         Values.writeValues(componentObject4, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal1Symbol, labelType1, label1Symbol, label1ReplThunk), $result);
       }
       else addToComponents(horizontal1Symbol, labelType2, label1Symbol, label1AddThunk);
       number = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject5 = runtime.addComponentWithinRepl(horizontal1Symbol, buttonType3, numberSymbol, numberReplThunk);
-         Values.writeValues(componentObject5, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal1Symbol, buttonType3, numberSymbol, numberReplThunk), $result);
       }
       else addToComponents(horizontal1Symbol, buttonType4, numberSymbol, numberAddThunk);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -946,51 +941,46 @@ public class contacts extends Form implements Runnable
       else addToFormEnvironment(numberClickSymbol, number$Click);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         HandlesEventDispatching componentObject6 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-         EventDispatcher.registerEventForDelegation(componentObject6, "number", "Click");
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "number", "Click");
       }
       else addToEvents(numberSymbol, clickSymbol);
       ГоризонтальноеРасположение2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject7 = runtime.addComponentWithinRepl($Stform$St, horizontalArrangementType3, horizontal2Symbol, horizontal2ReplThunk);
-         Values.writeValues(componentObject7, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, horizontalArrangementType3, horizontal2Symbol,
+                 horizontal2ReplThunk), $result);
       }
       else addToComponents($Stform$St, horizontalArrangementType4, horizontal2Symbol, horizontal2AddThunk);
       Надпись2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject8 = runtime.addComponentWithinRepl(horizontal2Symbol, labelType3, label2Symbol, label2ReplThunk);
-         Values.writeValues(componentObject8, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal2Symbol, labelType3, label2Symbol, label2ReplThunk), $result);
       }
       else addToComponents(horizontal2Symbol, labelType4, label2Symbol, label2AddThunk);
       Надпись3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject9 = runtime.addComponentWithinRepl(horizontal2Symbol, labelType5, label3Symbol, label3ReplThunk);
-         Values.writeValues(componentObject9, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal2Symbol, labelType5, label3Symbol, label3ReplThunk), $result);
       }
       else addToComponents(horizontal2Symbol, labelType6, label3Symbol, label3AddThunk);
       Надпись4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
          // This label goes directly on the form, after the horizontal2Symbol row and its labels.
-         Object componentObject10 = runtime.addComponentWithinRepl($Stform$St, labelType7, label4Symbol, label4ReplThunk);
-         Values.writeValues(componentObject10, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, labelType7, label4Symbol, label4ReplThunk), $result);
       }
       else addToComponents($Stform$St, labelType8, label4Symbol, label4AddThunk);
       ГоризонтальноеРасположение3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject11 = runtime.addComponentWithinRepl($Stform$St, horizontalArrangementType5, horizontal3Symbol, Boolean.FALSE);
-         Values.writeValues(componentObject11, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, horizontalArrangementType5, horizontal3Symbol,
+                 Boolean.FALSE), $result);
       }
       else addToComponents($Stform$St, horizontalArrangementType6, horizontal3Symbol, Boolean.FALSE);
       vk = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject12 = runtime.addComponentWithinRepl(horizontal3Symbol, buttonType5, vkSymbol, vkReplThunk);
-         Values.writeValues(componentObject12, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Symbol, buttonType5, vkSymbol, vkReplThunk), $result);
       }
       else addToComponents(horizontal3Symbol, buttonType6, vkSymbol, vkAddThunk);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1000,15 +990,13 @@ public class contacts extends Form implements Runnable
       else addToFormEnvironment(vkClickSymbol, vk$Click);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-         EventDispatcher.registerEventForDelegation(handlesEventDispatching, "vk", "Click");
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vk", "Click");
       }
       else addToEvents(vkSymbol, clickSymbol);
       ok = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject13 = runtime.addComponentWithinRepl(horizontal3Symbol, buttonType7, okSymbol, okReplThunk);
-         Values.writeValues(componentObject13, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Symbol, buttonType7, okSymbol, okReplThunk), $result);
       }
       else addToComponents(horizontal3Symbol, buttonType8, okSymbol, okAddThunk);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1018,15 +1006,13 @@ public class contacts extends Form implements Runnable
       else addToFormEnvironment(okClickSymbol, ok$Click);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         HandlesEventDispatching handlesEventDispatching2 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-         EventDispatcher.registerEventForDelegation(handlesEventDispatching2, "ok", "Click");
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ok", "Click");
       }
       else addToEvents(okSymbol, clickSymbol);
       youtube = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject14 = runtime.addComponentWithinRepl(horizontal3Symbol, buttonType9, youtubeSymbol, youtubeReplThunk);
-         Values.writeValues(componentObject14, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Symbol, buttonType9, youtubeSymbol, youtubeReplThunk), $result);
       }
       else addToComponents(horizontal3Symbol, buttonType10, youtubeSymbol, youtubeAddThunk);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1036,15 +1022,13 @@ public class contacts extends Form implements Runnable
       else addToFormEnvironment(youtubeClickSymbol, youtube$Click);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         HandlesEventDispatching handlesEventDispatching3 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-         EventDispatcher.registerEventForDelegation(handlesEventDispatching3, "youtube", "Click");
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "youtube", "Click");
       }
       else addToEvents(youtubeSymbol, clickSymbol);
       viber = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject15 = runtime.addComponentWithinRepl(horizontal3Symbol, buttonType11, viberSymbol, viberReplThunk);
-         Values.writeValues(componentObject15, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Symbol, buttonType11, viberSymbol, viberReplThunk), $result);
       }
       else addToComponents(horizontal3Symbol, buttonType12, viberSymbol, viberAddThunk);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1054,15 +1038,13 @@ public class contacts extends Form implements Runnable
       else addToFormEnvironment(viberClickSymbol, viber$Click);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         HandlesEventDispatching handlesEventDispatching4 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-         EventDispatcher.registerEventForDelegation(handlesEventDispatching4, "viber", "Click");
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "viber", "Click");
       }
       else addToEvents(viberSymbol, clickSymbol);
       zello = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject16 = runtime.addComponentWithinRepl(horizontal3Symbol, buttonType13, zelloSymbol, zelloReplThunk);
-         Values.writeValues(componentObject16, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Symbol, buttonType13, zelloSymbol, zelloReplThunk), $result);
       }
       else addToComponents(horizontal3Symbol, buttonType14, zelloSymbol, zelloAddThunk);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1072,15 +1054,13 @@ public class contacts extends Form implements Runnable
       else addToFormEnvironment(zelloClickSymbol, zello$Click);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         HandlesEventDispatching handlesEventDispatching5 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-         EventDispatcher.registerEventForDelegation(handlesEventDispatching5, "zello", "Click");
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "zello", "Click");
       }
       else addToEvents(zelloSymbol, clickSymbol);
       instagram = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject17 = runtime.addComponentWithinRepl(horizontal3Symbol, buttonType15, instagramSymbol, instagramReplThunk);
-         Values.writeValues(componentObject17, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Symbol, buttonType15, instagramSymbol, instagramReplThunk), $result);
       }
       else addToComponents(horizontal3Symbol, buttonType16, instagramSymbol, instagramAddThunk);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1090,15 +1070,13 @@ public class contacts extends Form implements Runnable
       else addToFormEnvironment(instagramClickSymbol, instagram$Click);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         HandlesEventDispatching handlesEventDispatching6 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-         EventDispatcher.registerEventForDelegation(handlesEventDispatching6, "instagram", "Click");
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "instagram", "Click");
       }
       else addToEvents(instagramSymbol, clickSymbol);
       Кнопка2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject18 = runtime.addComponentWithinRepl($Stform$St, buttonType17, button2Symbol, button2ReplThunk);
-         Values.writeValues(componentObject18, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, buttonType17, button2Symbol, button2ReplThunk), $result);
       }
       else addToComponents($Stform$St, buttonType18, button2Symbol, button2AddThunk);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1108,71 +1086,62 @@ public class contacts extends Form implements Runnable
       else addToFormEnvironment(button2ClickSymbol, Кнопка2$Click);
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         HandlesEventDispatching componentObject19 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-         EventDispatcher.registerEventForDelegation(componentObject19, "\u041a\u043d\u043e\u043f\u043a\u04302", "Click");
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                 "\u041a\u043d\u043e\u043f\u043a\u04302", "Click");
       }
       else addToEvents(button2Symbol, clickSymbol);
       Изображение1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject20 = runtime.addComponentWithinRepl($Stform$St, imageType1, image1Symbol, image1ReplThunk);
-         Values.writeValues(componentObject20, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, imageType1, image1Symbol, image1ReplThunk), $result);
       }
       else addToComponents($Stform$St, imageType2, image1Symbol, image1AddThunk);
       СтартерДействия1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject21 = runtime.addComponentWithinRepl($Stform$St, activityStarterType1, starter1Symbol, Boolean.FALSE);
-         Values.writeValues(componentObject21, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, activityStarterType1, starter1Symbol, Boolean.FALSE), $result);
       }
       else addToComponents($Stform$St, activityStarterType2, starter1Symbol, Boolean.FALSE);
       СтартерДействия2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject22 = runtime.addComponentWithinRepl($Stform$St, activityStarterType3, starter2Symbol, Boolean.FALSE);
-         Values.writeValues(componentObject22, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, activityStarterType3, starter2Symbol, Boolean.FALSE), $result);
       }
       else addToComponents($Stform$St, activityStarterType4, starter2Symbol, Boolean.FALSE);
       СтартерДействия3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject23 = runtime.addComponentWithinRepl($Stform$St, activityStarterType5, starter3Symbol, Boolean.FALSE);
-         Values.writeValues(componentObject23, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, activityStarterType5, starter3Symbol, Boolean.FALSE), $result);
       }
       else addToComponents($Stform$St, activityStarterType6, starter3Symbol, Boolean.FALSE);
       СтартерДействия4 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject24 = runtime.addComponentWithinRepl($Stform$St, activityStarterType7, starter4Symbol, Boolean.FALSE);
-         Values.writeValues(componentObject24, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, activityStarterType7, starter4Symbol, Boolean.FALSE), $result);
       }
       else addToComponents($Stform$St, activityStarterType8, starter4Symbol, Boolean.FALSE);
       СтартерДействия5 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject25 = runtime.addComponentWithinRepl($Stform$St, activityStarterType9, starter5Symbol, Boolean.FALSE);
-         Values.writeValues(componentObject25, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, activityStarterType9, starter5Symbol, Boolean.FALSE), $result);
       }
       else addToComponents($Stform$St, activityStarterType10, starter5Symbol, Boolean.FALSE);
       СтартерДействия6 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject26 = runtime.addComponentWithinRepl($Stform$St, activityStarterType11, starter6Symbol, Boolean.FALSE);
-         Values.writeValues(componentObject26, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, activityStarterType11, starter6Symbol, Boolean.FALSE), $result);
       }
       else addToComponents($Stform$St, activityStarterType12, starter6Symbol, Boolean.FALSE);
       Позвонить1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject27 = runtime.addComponentWithinRepl($Stform$St, phoneCallType1, call1Symbol, call1ReplThunk);
-         Values.writeValues(componentObject27, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, phoneCallType1, call1Symbol, call1ReplThunk), $result);
       }
       else addToComponents($Stform$St, phoneCallType2, call1Symbol, call1AddThunk);
       СтартерДействия7 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-         Object componentObject28 = runtime.addComponentWithinRepl($Stform$St, activityStarterType13, starter7Symbol, Boolean.FALSE);
-         Values.writeValues(componentObject28, $result);
+         Values.writeValues(runtime.addComponentWithinRepl($Stform$St, activityStarterType13, starter7Symbol, Boolean.FALSE), $result);
       }
       else addToComponents($Stform$St, activityStarterType14, starter7Symbol, Boolean.FALSE);
       // The runtime is initialised last, after every component and handler has been requested.

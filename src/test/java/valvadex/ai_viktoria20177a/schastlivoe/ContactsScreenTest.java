@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The screen as Android opens it (J1), and what each of its buttons does when tapped (J2-J6).
+ * The screen as Android opens it, and what each of its buttons does when tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsScreenTest

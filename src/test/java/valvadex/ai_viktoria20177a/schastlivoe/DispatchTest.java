@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * contacts.dispatchEvent, dispatchGenericEvent, processException and sendError, called as
- * EventDispatcher and the runtime call them (J7, J8).
+ * EventDispatcher and the runtime call them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest

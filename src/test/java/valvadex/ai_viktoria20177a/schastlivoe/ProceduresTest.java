@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The form's Scheme procedures applied through Kawa (J9), and the screen built the REPL's way (J10).
+ * The form's Scheme procedures applied through Kawa, and the screen built the REPL's way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest

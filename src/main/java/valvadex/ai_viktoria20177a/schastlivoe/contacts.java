@@ -649,14 +649,14 @@ public class contacts extends Form implements Runnable
             }
             Object event$Mninfo = eventPair.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
-            String stringValue;
+            String componentNameString;
             if(componentName == null)
             {
-               stringValue = null;
+               componentNameString = null;
             }
             else
             {
-               stringValue = componentName.toString();
+               componentNameString = componentName.toString();
             }
 
             Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -672,7 +672,7 @@ public class contacts extends Form implements Runnable
 
             // Both names are passed as strings from toString. A null car or cdr is passed on as
             // null.
-            EventDispatcher.registerEventForDelegation(this, stringValue, eventNameString);
+            EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
          }
          try
          {
